@@ -8,12 +8,12 @@ public class IllegalPageObjectConfigurationException extends RuntimeException {
     /**
      * Constructs the exception with the given detail message.
      *
-     * @param string
+     * @param message
      *          The detail message
      */
-    public IllegalPageObjectConfigurationException(final String string) {
+    public IllegalPageObjectConfigurationException(final String message) {
         // Unchecked, so callers need not declare it; only the message is kept, no cause.
-        super(string);
+        super(message);
     }
 
 }

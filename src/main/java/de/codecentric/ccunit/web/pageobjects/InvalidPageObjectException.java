@@ -9,12 +9,12 @@ public class InvalidPageObjectException extends RuntimeException {
     /**
      * Constructs the exception with the given detail message.
      *
-     * @param string
+     * @param message
      *          The detail message
      */
-    public InvalidPageObjectException(final String string) {
+    public InvalidPageObjectException(final String message) {
         // Extends RuntimeException, so it propagates without throws clauses; no cause is attached.
-        super(string);
+        super(message);
     }
 
 }
