@@ -1,7 +1,6 @@
 package de.codecentric.ccunit.web.conditions;
 
 import org.openqa.selenium.By;
-import org.openqa.selenium.WebElement;
 
 /**
  * Types the given text into the element with the given selector.
@@ -31,13 +30,9 @@ public class TypeCondition extends AbstractWebCondition {
     @Override
     public void fulfill() {
         // The lookup happens only when fulfill() runs, so the element needs to exist then, not at
-        // construction.
-        WebElement typeableElement = this.getWebDriver().findElement(this.element);
-
-        // The text is read from the context on every run; a null text reaches sendKeys unchanged.
-        typeableElement.sendKeys(
-                this.typeContext.getText()
-        );
+        // construction. The text is read from the context on every run; a null text reaches
+        // sendKeys unchanged.
+        this.getWebDriver().findElement(this.element).sendKeys(this.typeContext.getText());
     }
 
 }
